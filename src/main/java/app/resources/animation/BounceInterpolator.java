@@ -9,9 +9,9 @@ public class BounceInterpolator implements Interpolator {
         // Both bumps reach zero at their ends, e.g. (0.25-0.125)²×-38.4+0.6 = 0, so the output is
         // continuous.
         if (factor < 0.25f) {
-            return (float) Math.pow((double) factor - 0.125, 2.0) * -38.4f + 0.6f;
+            return (float) Math.pow(factor - 0.125, 2.0) * -38.4f + 0.6f;
         } else if (factor >= 0.5f && factor < 0.75f) {
-            return (float) Math.pow((double) factor - 0.625, 2.0) * -19.2f + 0.3f;
+            return (float) Math.pow(factor - 0.625, 2.0) * -19.2f + 0.3f;
         }
         return 0f;
     }
